@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.gen.placement;
+
+public class CountRangeConfig {
+	public CountRangeConfig(int... values) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraftforge.common;
+
+public interface ToolType {
+	ToolType PICKAXE = null;
+}
