@@ -82,20 +82,14 @@ public class BakirmadenBlock extends AtahCoinsModElements.ModElement {
 							// Outside this one dimension type nothing is placed and false is
 							// returned.
 							DimensionType dimensionType = world.func_201675_m().func_186058_p();
-							boolean dimensionCriteria = false;
-							if (dimensionType == DimensionType.field_223227_a_)
-								dimensionCriteria = true;
-							if (!dimensionCriteria)
+							if (dimensionType != DimensionType.field_223227_a_)
 								return false;
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}
 					}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("bakirmaden", "bakirmaden", blockAt -> {
 						// Only blocks that are the same block as this default state can be
 						// replaced.
-						boolean blockCriteria = false;
-						if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
-							blockCriteria = true;
-						return blockCriteria;
+						return blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c();
 					}), block.func_176223_P(), 10), Placement.field_215028_n, new CountRangeConfig(10, 0, 0, 64)));
 	}
 }
