@@ -26,8 +26,8 @@ public class AtahCoinsModElements {
 		ModElement[] elements = {new TahamodItemGroup(this), new BakirmadenBlock(this)};
 		for (ModElement element : elements)
 			element.initElements();
-		items.add(() -> ALTINItem.block = new Item(new Item.Properties().func_200916_a(TahamodItemGroup.tab)).setRegistryName("altin"));
-		items.add(() -> BakirItem.block = new Item(new Item.Properties().func_200916_a(TahamodItemGroup.tab)).setRegistryName("bakir"));
+		items.add(() -> ALTINItem.item = new Item(new Item.Properties().func_200916_a(TahamodItemGroup.tab)).setRegistryName("altin"));
+		items.add(() -> BakirItem.item = new Item(new Item.Properties().func_200916_a(TahamodItemGroup.tab)).setRegistryName("bakir"));
 		FMLJavaModLoadingContext.get().getModEventBus().addGenericListener(Block.class, (RegistryEvent.Register<Block> event) -> {
 			for (Supplier<Block> block : blocks)
 				ForgeRegistries.BLOCKS.register(block.get());

@@ -67,7 +67,7 @@ public class BakirmadenBlock extends AtahCoinsModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(BakirItem.block, 3));
+			return Collections.singletonList(new ItemStack(BakirItem.item, 3));
 		}
 	}
 

@@ -3,5 +3,5 @@ package net.mcreator.atahcoins.item;
 import net.minecraft.item.Item;
 
 public class BakirItem {
-	public static Item block;
+	public static Item item;
 }

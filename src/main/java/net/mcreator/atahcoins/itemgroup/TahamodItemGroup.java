@@ -25,7 +25,7 @@ public class TahamodItemGroup extends AtahCoinsModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ALTINItem.block, 1);
+				return new ItemStack(ALTINItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
