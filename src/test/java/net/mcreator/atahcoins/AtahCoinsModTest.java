@@ -13,7 +13,7 @@ import org.junit.Test;
 
 public class AtahCoinsModTest {
 	@Test
-	public void startRunsEveryJob() throws Exception {
+	public void startLoadsTheMod() throws Exception {
 		FMLJavaModLoadingContext.main(new String[] {AtahCoinsModElements.class.getName()});
 		assertEquals("[bakirmaden, altin, bakir]", ForgeRegistries.ITEMS.keySet().toString());
 		assertSame(ForgeRegistries.ITEMS.get("altin"), TahamodItemGroup.tab.func_78016_d().item);
